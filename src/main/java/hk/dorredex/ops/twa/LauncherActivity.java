@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         // Activity requires this super call; orientation is requested only after it.
         super.onCreate(savedInstanceState);
         // Newer Android versions lock to portrait; older ones leave orientation unspecified
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
